@@ -1,0 +1,63 @@
+package com.lanrevan.mynews
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Environment
+import android.os.Looper
+import com.lanrevan.mynews.common.Contants
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
+
+/** Puts Contants back to the values the app starts with. */
+fun resetContants() {
+    Contants.newsTxtRow = 0
+    Contants.logoSelected = "0"
+    Contants.selectedTheme = "theme_1"
+    Contants.newsText = null
+    Contants.scrollText = null
+    Contants.newsHeadLine = null
+    Contants.scrollheading = null
+    Contants.saveImagePath = null
+    Contants.loadImagePath = null
+    Contants.pickLogo = null
+}
+
+fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
+    Robolectric.buildActivity(type, intent).setup().get()
+
+/** Checks that the activity started [type] next, and starts it with that intent. */
+fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+    val intent = shadowOf(from).nextStartedActivity
+    assertEquals(type.name, intent.component!!.className)
+    return start(type, intent)
+}
+
+/** Lets the main looper and Glide's threads run until the condition holds. */
+fun idleUntil(condition: () -> Boolean) {
+    repeat(100) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    assertTrue("condition never held", condition())
+}
+
+/** Writes a solid PNG image of the given size. */
+fun writeImage(file: File, width: Int, height: Int, color: Int = 0xFF3366CC.toInt()): File {
+    file.parentFile!!.mkdirs()
+    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    bitmap.eraseColor(color)
+    FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return file
+}
+
+fun savedCardsFolder() =
+    File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "BN_Image")
+
+fun app() = RuntimeEnvironment.getApplication()
