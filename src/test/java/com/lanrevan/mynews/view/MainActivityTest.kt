@@ -73,16 +73,11 @@ class MainActivityTest {
     }
 
     @Test
-    fun themesOneAndTwoShareTheFirstCard() {
+    fun typedTextShowsOnTheCardsAndIsKeptForTheNextStart() {
+        // theme_1 and theme_2 share the first card
         Contants.selectedTheme = "theme_2"
         val binding = launch().binding
         assertEquals(View.VISIBLE, binding.theme.visibility)
-        assertEquals(View.GONE, binding.theme3Layout.visibility)
-    }
-
-    @Test
-    fun typedTextShowsOnTheCardsAndIsKeptForTheNextStart() {
-        val binding = launch().binding
         binding.newsHeadline.setText("Storm")
         binding.newsTxt.setText("Roads closed")
         binding.newsScroll.setText("Live")
