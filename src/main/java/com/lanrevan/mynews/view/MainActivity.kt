@@ -18,6 +18,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.core.widget.doAfterTextChanged
@@ -57,9 +58,26 @@ class MainActivity : AppCompatActivity() {
         initiate()
         timer.schedule(RefreshTimeTask(this), 0, 1000)
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            LocationServices.getFusedLocationProviderClient(this)
-                .requestLocationUpdates(LocationRequest.create(), MainActivityLocationCallback(), Looper.getMainLooper())
+            requestLocationUpdates()
         }
+        val missing = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
+            .filter { ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED }
+        if (missing.isNotEmpty()) {
+            ActivityCompat.requestPermissions(this, missing.toTypedArray(), 0)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        val location = permissions.indexOf(Manifest.permission.ACCESS_FINE_LOCATION)
+        if (location >= 0 && grantResults[location] == PackageManager.PERMISSION_GRANTED) {
+            requestLocationUpdates()
+        }
+    }
+
+    private fun requestLocationUpdates() {
+        LocationServices.getFusedLocationProviderClient(this)
+            .requestLocationUpdates(LocationRequest.create(), MainActivityLocationCallback(), Looper.getMainLooper())
     }
 
     private fun initiate() {

@@ -73,6 +73,15 @@ class MainActivityTest {
     }
 
     @Test
+    fun asksForTheStorageAndLocationPermissionsOnlyWhileTheyAreMissing() {
+        val asking = launch()
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION),
+            shadowOf(asking).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
+        assertNull(shadowOf(launch()).lastRequestedPermission)
+    }
+
+    @Test
     fun typedTextShowsOnTheCardsAndIsKeptForTheNextStart() {
         // theme_1 and theme_2 share the first card
         Contants.selectedTheme = "theme_2"
