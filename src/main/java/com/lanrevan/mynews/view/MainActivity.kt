@@ -57,11 +57,11 @@ class MainActivity : AppCompatActivity() {
         }
         initiate()
         timer.schedule(RefreshTimeTask(this), 0, 1000)
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            requestLocationUpdates()
-        }
         val missing = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
             .filter { ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED }
+        if (Manifest.permission.ACCESS_FINE_LOCATION !in missing) {
+            requestLocationUpdates()
+        }
         if (missing.isNotEmpty()) {
             ActivityCompat.requestPermissions(this, missing.toTypedArray(), 0)
         }
