@@ -5,12 +5,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Environment
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.lanrevan.mynews.common.Contants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.io.FileOutputStream
 
@@ -59,5 +61,14 @@ fun writeImage(file: File, width: Int, height: Int, color: Int = 0xFF3366CC.toIn
 
 fun savedCardsFolder() =
     File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "BN_Image")
+
+/**
+ * Puts the public folders inside external storage, as a device has them, for FileProvider's
+ * external-path, and drops the roots FileProvider kept from an earlier test's folders.
+ */
+fun keepPicturesInExternalStorage() {
+    ShadowEnvironment.setExternalStorageDirectory(savedCardsFolder().parentFile!!.parentFile!!.toPath())
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+}
 
 fun app() = RuntimeEnvironment.getApplication()

@@ -52,6 +52,9 @@ class LogoActivity : AppCompatActivity(), LogoInterface {
                 } while (cursor.moveToNext())
             }
         }
+        cursor.close()
+        db.close()
+        dbManager.close()
 
         // The binding is created after logoList is filled, so initiate() gives the grid the
         // complete list.
@@ -107,7 +110,7 @@ class LogoActivity : AppCompatActivity(), LogoInterface {
                 try {
                     // Only FileNotFoundException is caught; a null Uri or an image that fails to
                     // decode throws through the !! instead.
-                    val bitmap_val = BitmapFactory.decodeStream(contentResolver.openInputStream(val1!!))
+                    val bitmap_val = contentResolver.openInputStream(val1!!)?.use { BitmapFactory.decodeStream(it) }
                     LocalsaveBitMap(bitmap_val!!)
 
                 } catch (e: FileNotFoundException) {
@@ -128,12 +131,11 @@ class LogoActivity : AppCompatActivity(), LogoInterface {
             val out = FileOutputStream(file)
             bitmapVal.compress(Bitmap.CompressFormat.WEBP, 100, out)
             out.close()
-        } catch (e: IOException) {
-            e.printStackTrace()
-        } finally {
             Contants.pickLogo = file.path
             val intent = Intent(this, MainActivity::class.java)
             startActivity(intent)
+        } catch (e: IOException) {
+            e.printStackTrace()
         }
     }
 

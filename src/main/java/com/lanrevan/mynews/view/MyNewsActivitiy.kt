@@ -1,11 +1,11 @@
 package com.lanrevan.mynews.view
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.AdRequest
@@ -54,8 +54,9 @@ class MyNewsActivitiy : AppCompatActivity(), GalleryViewInterface {
             shareIntent.type = "image/*"
             shareIntent.putExtra(
                 Intent.EXTRA_STREAM,
-                Uri.parse(imageList[position])
+                FileProvider.getUriForFile(this, "$packageName.fileprovider", File(imageList[position]))
             )
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             startActivity(Intent.createChooser(shareIntent, "Share Image Via"))
         }
         binding.imageView.setOnTouchListener(object :
@@ -92,9 +93,10 @@ class MyNewsActivitiy : AppCompatActivity(), GalleryViewInterface {
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                 "BN_Image"
             )
-        // If the folder is missing, imageList stays empty and listFile is never assigned.
+        // If the folder is missing, imageList stays empty and listFile is never assigned; a folder
+        // that can't be listed leaves both empty.
         if (imageCapturePath.isDirectory) {
-            listFile = imageCapturePath.listFiles()
+            listFile = imageCapturePath.listFiles() ?: emptyArray()
             for (i in listFile.indices) {
                 imageList.add(listFile[i].absolutePath)
             }

@@ -12,11 +12,13 @@ import android.view.View
 import com.lanrevan.mynews.app
 import com.lanrevan.mynews.common.Contants
 import com.lanrevan.mynews.follow
+import com.lanrevan.mynews.keepPicturesInExternalStorage
 import com.lanrevan.mynews.idleUntil
 import com.lanrevan.mynews.resetContants
 import com.lanrevan.mynews.savedCardsFolder
 import com.lanrevan.mynews.start
 import com.lanrevan.mynews.writeImage
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -178,6 +180,7 @@ class MainActivityTest {
 
     @Test
     fun shareSavesTheCardAndSendsIt() {
+        keepPicturesInExternalStorage()
         val activity = launch()
         activity.binding.share.performClick()
         val chooser = shadowOf(activity).nextStartedActivity
@@ -186,8 +189,7 @@ class MainActivityTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("image/*", send.type)
         val stream = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals(Contants.saveImagePath, stream.path)
-        assertTrue(File(stream.path!!).isFile)
+        assertArrayEquals(File(Contants.saveImagePath!!).readBytes(), activity.contentResolver.openInputStream(stream)!!.use { it.readBytes() })
     }
 
     @Test

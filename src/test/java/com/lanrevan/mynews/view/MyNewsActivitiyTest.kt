@@ -8,10 +8,12 @@ import android.view.View
 import android.widget.ImageView
 import com.lanrevan.mynews.R
 import com.lanrevan.mynews.follow
+import com.lanrevan.mynews.keepPicturesInExternalStorage
 import com.lanrevan.mynews.idleUntil
 import com.lanrevan.mynews.savedCardsFolder
 import com.lanrevan.mynews.start
 import com.lanrevan.mynews.writeImage
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,7 @@ class MyNewsActivitiyTest {
 
     @Test
     fun savedCardsAreListedViewedSwipedAndShared() {
+        keepPicturesInExternalStorage()
         for (name in listOf("BN_1.jpg", "BN_2.jpg", "BN_3.jpg")) {
             writeImage(File(savedCardsFolder(), name), 20, 20)
         }
@@ -60,7 +63,9 @@ class MyNewsActivitiyTest {
         binding.share.performClick()
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals(Uri.parse(activity.imageList[1]), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        // the receiving app opens the stream through the content resolver
+        val stream = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertArrayEquals(File(activity.imageList[1]).readBytes(), activity.contentResolver.openInputStream(stream)!!.use { it.readBytes() })
 
         binding.close.performClick()
         assertEquals(View.GONE, binding.imageView.visibility)
