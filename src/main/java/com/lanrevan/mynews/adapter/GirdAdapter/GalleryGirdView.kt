@@ -29,10 +29,9 @@ class GalleryGirdView(val mContext: Context, val imageList: ArrayList<String>, v
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         // a new item view is inflated on every call
         val itemView = LayoutInflater.from(mContext).inflate(R.layout.logo_image, null)
-        var viewHolder: GridViewHolder? = null
-        viewHolder = GridViewHolder()
+        val viewHolder = GridViewHolder()
         viewHolder.event_img = itemView.findViewById(R.id.logo_img)
-        viewHolder.root = itemView.findViewById(R.id.root) as RelativeLayout
+        viewHolder.root = itemView.findViewById(R.id.root)
 
         val scale = mContext.resources.displayMetrics.density
         // Converts 90dp to pixels, rounded to nearest: at density 2.0, 90*2+0.5 = 180.5, giving
@@ -43,8 +42,7 @@ class GalleryGirdView(val mContext: Context, val imageList: ArrayList<String>, v
         val layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height)
         viewHolder.root.layoutParams = layoutParams
 
-        val requestBuilder = Glide.with(mContext).load(imageList[position])
-        requestBuilder.into(viewHolder!!.event_img)
+        Glide.with(mContext).load(imageList[position]).into(viewHolder.event_img)
         // The tap reports the adapter position rather than the image string, and that position
         // indexes imageList.
         viewHolder.event_img.setOnClickListener { onClickListener(position) }

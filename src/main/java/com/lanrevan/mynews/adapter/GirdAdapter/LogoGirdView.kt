@@ -29,10 +29,9 @@ class LogoGirdView(val mContext: Context, val imageList: ArrayList<String>, val 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         // a new item view is inflated on every call
         val itemView = LayoutInflater.from(mContext).inflate(R.layout.logo_image, null)
-        var viewHolder: GridViewHolder? = null
-        viewHolder = GridViewHolder()
+        val viewHolder = GridViewHolder()
         viewHolder.event_img = itemView.findViewById(R.id.logo_img)
-        viewHolder.root = itemView.findViewById(R.id.root) as RelativeLayout
+        viewHolder.root = itemView.findViewById(R.id.root)
 
         val scale = mContext.resources.displayMetrics.density
         // 90dp in pixels, rounded to nearest: at density 1.5, 90*1.5+0.5 = 135.5, so 135 px.
@@ -41,8 +40,7 @@ class LogoGirdView(val mContext: Context, val imageList: ArrayList<String>, val 
         val layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height)
         viewHolder.root.layoutParams = layoutParams
 
-        val requestBuilder = Glide.with(mContext).load(imageList[position])
-        requestBuilder.into(viewHolder!!.event_img)
+        Glide.with(mContext).load(imageList[position]).into(viewHolder.event_img)
         viewHolder.event_img.setOnClickListener { onClickListener(position) }
 
         return itemView
