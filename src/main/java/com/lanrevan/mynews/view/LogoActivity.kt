@@ -42,7 +42,7 @@ class LogoActivity : AppCompatActivity(), LogoInterface {
         dbHelper = DBHelper(this)
         dbManager = DBManager(this)
         dbManager.open()
-        val db: SQLiteDatabase = dbHelper.getReadableDatabase()
+        val db: SQLiteDatabase = dbHelper.readableDatabase
         val cursor: Cursor = db.rawQuery("select * from " + DBHelper.LOGOTABLE, null)
         // An empty table leaves logoList empty.
         if (cursor.count != 0) {
@@ -68,7 +68,7 @@ class LogoActivity : AppCompatActivity(), LogoInterface {
 
     private fun initiate() {
         val girdAdapter = LogoGirdView(this, logoList, this)
-        binding.gridView.setAdapter(girdAdapter)
+        binding.gridView.adapter = girdAdapter
         binding.back.setOnClickListener {
             onBackPressed()
         }
@@ -105,13 +105,13 @@ class LogoActivity : AppCompatActivity(), LogoInterface {
 
                 val extras = data!!.extras!!
                 // The "output" extra holds the Uri of the cropped image.
-                val val1 = extras.getParcelable<Uri>("output")
+                val croppedUri = extras.getParcelable<Uri>("output")
 
                 try {
                     // Only FileNotFoundException is caught; a null Uri or an image that fails to
                     // decode throws through the !! instead.
-                    val bitmap_val = contentResolver.openInputStream(val1!!)?.use { BitmapFactory.decodeStream(it) }
-                    LocalsaveBitMap(bitmap_val!!)
+                    val bitmap = contentResolver.openInputStream(croppedUri!!)?.use { BitmapFactory.decodeStream(it) }
+                    LocalsaveBitMap(bitmap!!)
 
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
@@ -147,7 +147,6 @@ class LogoActivity : AppCompatActivity(), LogoInterface {
         builder.setMessage("You want to crop this image")
         builder.setPositiveButton("Yes") { dialog, which ->
             try {
-                File(imagePath)
                 val intent = CropIntent()
                 Log.d("ImagePath", imagePath)
                 intent.setImagePath(imagePath)
