@@ -26,7 +26,7 @@ class MyNewsActivitiy : AppCompatActivity(), GalleryViewInterface {
         super.onCreate(savedInstanceState)
         // Fills imageList before binding exists, because initiate() hands that list to the grid
         // adapter. It touches no views, so it can run before setContentView.
-        ImageList()
+        loadImageList()
         binding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_logo
@@ -43,7 +43,7 @@ class MyNewsActivitiy : AppCompatActivity(), GalleryViewInterface {
         val adRequest = AdRequest.Builder().build()
         binding.adView.loadAd(adRequest)
         binding.back.setOnClickListener { onBackPressed() }
-        // Closing the viewer brings the ad back. ImageView() does the reverse.
+        // Closing the viewer brings the ad back. onLoadView() does the reverse.
         binding.close.setOnClickListener {
             binding.imageView.visibility = View.GONE
             binding.adview.visibility = View.VISIBLE
@@ -87,7 +87,7 @@ class MyNewsActivitiy : AppCompatActivity(), GalleryViewInterface {
         })
     }
 
-    fun ImageList() {
+    fun loadImageList() {
         val imageCapturePath =
             File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
@@ -107,7 +107,7 @@ class MyNewsActivitiy : AppCompatActivity(), GalleryViewInterface {
      * Called with the tapped grid index. Storing it lets later swipes and share start from that
      * image.
      */
-    override fun ImageView(position: Int) {
+    override fun onLoadView(position: Int) {
         // Viewer and ad are shown one at a time.
         binding.imageView.visibility = View.VISIBLE
         binding.adview.visibility = View.GONE

@@ -51,7 +51,7 @@ class GalleryGirdView(val mContext: Context, val imageList: ArrayList<String>, v
     }
 
     private fun onClickListener(position: Int) {
-        viewModel.ImageView(position)
+        viewModel.onLoadView(position)
     }
 
     private class GridViewHolder internal constructor() {
