@@ -12,8 +12,8 @@ import com.lanrevan.mynews.databinding.ActivityThemeBinding
 
 class ThemeActivity : AppCompatActivity() {
     lateinit var binding: ActivityThemeBinding
-    var themeList = ArrayList<Int>()
-    var themeListwtihoutlogo = ArrayList<Int>()
+    var themeListWithoutLogo = ArrayList<Int>()
+    var themeListWithLogo = ArrayList<Int>()
     lateinit var listAdapter: ThemeAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -24,27 +24,27 @@ class ThemeActivity : AppCompatActivity() {
         )
         val adRequest = AdRequest.Builder().build()
         binding.adview.loadAd(adRequest)
-        //region themelist
-        themeList.add(R.mipmap.news_temp_3)
-        themeList.add(R.mipmap.news_temp_4)
-        themeList.add(R.mipmap.news_temp_5)
-        themeList.add(R.mipmap.news_temp_2)
-        themeList.add(R.mipmap.news_template_9_without_logo)
-        themeList.add(R.mipmap.news_temp_withoutlogo_7)
-        themeList.add(R.mipmap.news_template_8_without_logo)
-        themeList.add(R.mipmap.temp_without_logo_1)
-        themeList.add(R.mipmap.temp_without_log_2)
+        //region Themes without logo
+        themeListWithoutLogo.add(R.mipmap.news_temp_3)
+        themeListWithoutLogo.add(R.mipmap.news_temp_4)
+        themeListWithoutLogo.add(R.mipmap.news_temp_5)
+        themeListWithoutLogo.add(R.mipmap.news_temp_2)
+        themeListWithoutLogo.add(R.mipmap.news_template_9_without_logo)
+        themeListWithoutLogo.add(R.mipmap.news_temp_withoutlogo_7)
+        themeListWithoutLogo.add(R.mipmap.news_template_8_without_logo)
+        themeListWithoutLogo.add(R.mipmap.temp_without_logo_1)
+        themeListWithoutLogo.add(R.mipmap.temp_without_log_2)
         // endregion
-        //region Theme without Logo
-        themeListwtihoutlogo.add(R.mipmap.news_temp_withlogo_3)
-        themeListwtihoutlogo.add(R.mipmap.news_temp_withlogo_4)
-        themeListwtihoutlogo.add(R.mipmap.news_temp_withogo_5)
-        themeListwtihoutlogo.add(R.mipmap.news_temp_withlogo)
-        themeListwtihoutlogo.add(R.mipmap.news_template_9)
-        themeListwtihoutlogo.add(R.mipmap.news_temp_7)
-        themeListwtihoutlogo.add(R.mipmap.news_template_8)
-        themeListwtihoutlogo.add(R.mipmap.template_1)
-        themeListwtihoutlogo.add(R.mipmap.template_2)
+        //region Themes with logo
+        themeListWithLogo.add(R.mipmap.news_temp_withlogo_3)
+        themeListWithLogo.add(R.mipmap.news_temp_withlogo_4)
+        themeListWithLogo.add(R.mipmap.news_temp_withogo_5)
+        themeListWithLogo.add(R.mipmap.news_temp_withlogo)
+        themeListWithLogo.add(R.mipmap.news_template_9)
+        themeListWithLogo.add(R.mipmap.news_temp_7)
+        themeListWithLogo.add(R.mipmap.news_template_8)
+        themeListWithLogo.add(R.mipmap.template_1)
+        themeListWithLogo.add(R.mipmap.template_2)
         //endregion
         binding.themeList.layoutManager = LinearLayoutManager(
             this@ThemeActivity,
@@ -52,7 +52,7 @@ class ThemeActivity : AppCompatActivity() {
             false
         )
         listAdapter =
-            ThemeAdapter(this@ThemeActivity, themeList, themeListwtihoutlogo)
+            ThemeAdapter(this@ThemeActivity, themeListWithoutLogo, themeListWithLogo)
         binding.themeList.adapter = listAdapter
         binding.back.setOnClickListener { onBackPressed() }
         // The shared flag and the adapter argument must stay in step. Checked sets both to 0, and

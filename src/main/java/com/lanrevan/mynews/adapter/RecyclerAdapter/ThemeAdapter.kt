@@ -16,15 +16,15 @@ import com.lanrevan.mynews.common.Contants
 import com.lanrevan.mynews.view.MainActivity
 
 /**
- * Both lists are read at the same position, but the item count comes from themeList, so
- * themeListwtihoutlogo must be at least as long.
+ * Both lists are read at the same position, but the item count comes from
+ * themeListWithoutLogo, so themeListWithLogo must be at least as long.
  */
-class ThemeAdapter(val context: Context, val themeList: ArrayList<Int>, val themeListwtihoutlogo: ArrayList<Int>) :
+class ThemeAdapter(val context: Context, val themeListWithoutLogo: ArrayList<Int>, val themeListWithLogo: ArrayList<Int>) :
     RecyclerView.Adapter<ThemeAdapter.ViewHolder>() {
 
     /**
-     * 0 shows themeListwtihoutlogo and 1 shows themeList; any other value leaves the image and tag
-     * from the last bind.
+     * 0 shows themeListWithLogo and 1 shows themeListWithoutLogo; any other value leaves the image
+     * and tag from the last bind.
      */
     var logo = 0
 
@@ -43,7 +43,7 @@ class ThemeAdapter(val context: Context, val themeList: ArrayList<Int>, val them
         return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.theme_layout, parent, false))
     }
 
-    override fun getItemCount(): Int = themeList.size
+    override fun getItemCount(): Int = themeListWithoutLogo.size
 
     /**
      * Each position gets its own view type, so a holder is never reused for a different position.
@@ -55,13 +55,13 @@ class ThemeAdapter(val context: Context, val themeList: ArrayList<Int>, val them
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
 
         if (logo == 0) {
-            Glide.with(context).load(themeListwtihoutlogo[position]).into(viewHolder.theme)
+            Glide.with(context).load(themeListWithLogo[position]).into(viewHolder.theme)
             // Tags are 1-based: position 0 gets "theme_1", which is the default in
             // Contants.selectedTheme.
             viewHolder.theme.tag = "theme_${position + 1}"
 
         } else if (logo == 1) {
-            Glide.with(context).load(themeList[position]).into(viewHolder.theme)
+            Glide.with(context).load(themeListWithoutLogo[position]).into(viewHolder.theme)
             viewHolder.theme.tag = "theme_${position + 1}"
         }
 
