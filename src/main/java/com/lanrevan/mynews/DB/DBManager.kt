@@ -10,7 +10,7 @@ class DBManager(private val context: Context) {
     private var dbHelper: DBHelper? = null
 
     /**
-     * Call open() first, because insertCount and close dereference fields that stay null until
+     * Call open() first, because insertLogo and close dereference fields that stay null until
      * then.
      */
     @Throws(SQLException::class)
@@ -26,7 +26,7 @@ class DBManager(private val context: Context) {
 
 
 
-    fun insertCount(name: String) {
+    fun insertLogo(name: String) {
         val contentValues = ContentValues()
         contentValues.put(DBHelper.LOGONAME, name)
         // id is filled by AUTOINCREMENT, and insert signals failure by returning -1 rather than

@@ -30,7 +30,7 @@ class LogoSearchView : AppCompatActivity() {
                 FileOutputStream(file).use { input.copyTo(it) }
             }
             val dbManager = DBManager(this).open()
-            dbManager.insertCount(file.path)
+            dbManager.insertLogo(file.path)
             dbManager.close()
             Contants.pickLogo = file.path
             startActivity(Intent(this, MainActivity::class.java))

@@ -90,8 +90,8 @@ class LogoTest {
         val first = writeImage(File(app().filesDir, "first.png"), 10, 10).path
         val wide = writeImage(File(app().filesDir, "wide.png"), 60, 30).path
         val dbManager = DBManager(app()).open()
-        dbManager.insertCount(first)
-        dbManager.insertCount(wide)
+        dbManager.insertLogo(first)
+        dbManager.insertLogo(wide)
         dbManager.close()
         val main = start(MainActivity::class.java)
         main.binding.logoLayout.performClick()
